@@ -8,7 +8,7 @@ import net.minecraft.class_2960;
 /**
  * Creates and registers every painting of this mod when initialization runs, one call per entry.
  */
-public class paintingadds implements ModInitializer{
+public class PaintingAddsInitializer implements ModInitializer{
 
     @Override
     public void onInitialize(){
